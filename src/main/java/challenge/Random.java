@@ -1,5 +1,7 @@
 package challenge;
 
+import robocode.ScannedRobotEvent;
+
 public class Random implements MovementStrategy {
   double goalX = 400, goalY = 300;
 
